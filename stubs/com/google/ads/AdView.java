@@ -1,0 +1,14 @@
+// Stand-in for the AdMob SDK's banner: an empty layout that asks no ad server.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+public class AdView extends RelativeLayout {
+	public AdView(Activity activity, AdSize size, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
