@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: an empty layout that asks no ad server.
+// Stand-in for the AdMob SDK's banner.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends RelativeLayout {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

@@ -13,6 +13,8 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class elephantandrhinospa extends Cocos2dxActivity {
 
+    private AdView adView;
+
     static {
         // Loading the native library in the static block makes it available before any native game
         // method can be called.
@@ -28,7 +30,7 @@ public class elephantandrhinospa extends Cocos2dxActivity {
     		try
     	    {
     	        
-    	            AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+    	            adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
     	            AdRequest adRequest = new AdRequest();
     	            adRequest.addTestDevice(AdRequest.TEST_EMULATOR); // for debug
     	            RelativeLayout rl = new RelativeLayout(this);
@@ -57,4 +59,10 @@ public class elephantandrhinospa extends Cocos2dxActivity {
     	super.onResume();
 
     	}
+
+    @Override
+    protected void onDestroy() {
+    	if (adView != null) adView.destroy();
+    	super.onDestroy();
+    }
 }

@@ -3,7 +3,6 @@ package com.bribedor.elephantandrhinospa;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.google.ads.AdView;
 
@@ -17,7 +16,6 @@ public class elephantandrhinospaTest {
 	@Test
 	public void launchLaysBannerOverGame() {
 		ViewGroup content = Robolectric.setupActivity(elephantandrhinospa.class).findViewById(android.R.id.content);
-		RelativeLayout layer = (RelativeLayout) content.getChildAt(0);
-		assertTrue(layer.getChildAt(0) instanceof AdView);
+		assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof AdView);
 	}
 }
