@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's ad request.
+// Stand-in for AdMob's ad request.
 package com.google.ads;
 
 public class AdRequest {

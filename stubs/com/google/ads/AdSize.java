@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's ad size.
+// Stand-in for AdMob's ad size.
 package com.google.ads;
 
 public class AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner.
+// Stand-in for AdMob's banner.
 package com.google.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's activity.
+// Stand-in for Cocos2d-x's activity.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

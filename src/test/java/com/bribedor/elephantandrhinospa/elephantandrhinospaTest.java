@@ -3,6 +3,7 @@ package com.bribedor.elephantandrhinospa;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.google.ads.AdView;
 
@@ -16,6 +17,6 @@ public class elephantandrhinospaTest {
 	@Test
 	public void launchLaysBannerOverGame() {
 		ViewGroup content = Robolectric.setupActivity(elephantandrhinospa.class).findViewById(android.R.id.content);
-		assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof AdView);
+		assertTrue(((RelativeLayout) content.getChildAt(0)).getChildAt(0) instanceof AdView);
 	}
 }
