@@ -19,7 +19,6 @@ public class elephantandrhinospa extends Cocos2dxActivity {
         // Loading the native library in the static block makes it available before any native game
         // method can be called.
         System.loadLibrary("game");
-		System.loadLibrary("game");
     }	
     
     @Override
